@@ -26,7 +26,7 @@ public class CashRegisterItemGroup extends CashRegisterModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
